@@ -1,0 +1,120 @@
+package org.dalsaren.xsd.imsss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for exitConditionRuleType complex type.
+*
+* <p>The following schema fragment specifies the expected content contained within this class.
+*
+* <pre>
+* &lt;complexType name="exitConditionRuleType">
+* &lt;complexContent>
+* &lt;extension base="{http://www.dalsaren.org/xsd/imsss}sequencingRuleType">
+* &lt;sequence>
+* &lt;element name="ruleAction">
+* &lt;complexType>
+* &lt;complexContent>
+* &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+* &lt;attribute name="action" use="required" type="{http://www.dalsaren.org/xsd/imsss}exitConditionRuleActionType" />
+* &lt;/restriction>
+* &lt;/complexContent>
+* &lt;/complexType>
+* &lt;/element>
+* &lt;/sequence>
+* &lt;/extension>
+* &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+*
+*
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exitConditionRuleType")
+public class ExitConditionRuleType
+extends SequencingRuleType
+{
+
+@XmlElement(namespace = "http://www.dalsaren.org/xsd/imsss")
+protected RuleAction ruleAction;
+
+/**
+* Gets the value of the ruleAction property.
+*
+* @return
+*     possible object is
+*     {@link ExitConditionRuleType.RuleAction }
+*
+*/
+public RuleAction getRuleAction() {
+return ruleAction;
+}
+
+/**
+* Sets the value of the ruleAction property.
+*
+* @param value
+*     allowed object is
+*     {@link ExitConditionRuleType.RuleAction }
+*
+*/
+public void setRuleAction(RuleAction value) {
+this.ruleAction = value;
+}
+
+
+/**
+* <p>Java class for anonymous complex type.
+*
+* <p>The following schema fragment specifies the expected content contained within this class.
+*
+* <pre>
+* &lt;complexType>
+* &lt;complexContent>
+* &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+* &lt;attribute name="action" use="required" type="{http://www.dalsaren.org/xsd/imsss}exitConditionRuleActionType" />
+* &lt;/restriction>
+* &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+*
+*
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public static class RuleAction {
+
+@XmlAttribute(required = true)
+protected ExitConditionRuleActionType action;
+
+/**
+* Gets the value of the action property.
+*
+* @return
+*     possible object is
+*     {@link ExitConditionRuleActionType }
+*
+*/
+public ExitConditionRuleActionType getAction() {
+return action;
+}
+
+/**
+* Sets the value of the action property.
+*
+* @param value
+*     allowed object is
+*     {@link ExitConditionRuleActionType }
+*
+*/
+public void setAction(ExitConditionRuleActionType value) {
+this.action = value;
+}
+
+}
+
+}

@@ -1,0 +1,81 @@
+package org.weltetix.ltsc.xsd.lom_v1p2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Describes the learning object as a whole
+ * 
+ * <p>Java class for generalType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generalType")
+public class GeneralType {
+
+    /**
+     * No documentation available.
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * <p/>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list {@link JAXBElement }{@code <}{@link CatalogentryType }{@code >}
+     * {@link JAXBElement }{@code <}{@link CvocabularyType }{@code >}
+     * {@link JAXBElement }{@code <}{@link LangstringType }{@code >}
+     * {@link JAXBElement }{@code <}{@link LanguageType }{@code >}
+     * {@link JAXBElement }{@code <}{@link CoverageType }{@code >}
+     * {@link JAXBElement }{@code <}{@link KeywordType }{@code >}
+     * {@link JAXBElement }{@code <}{@link AggregationlevelType }{@code >}
+     * {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * {@link JAXBElement }{@code <}{@link DescriptionType }{@code >}
+     * {@link Object }
+     */
+    @XmlElementRefs({
+            @XmlElementRef(name = "catalogentry", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "structure", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "title", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "language", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "coverage", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "keyword", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "aggregationlevel", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "identifier", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class),
+            @XmlElementRef(name = "description", namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1", type = javax.xml.bind.JAXBElement.class)
+    })
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<Object> content;
+
+    protected List<Object> _getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    public List<Object> getContent() {
+        return _getContent();
+    }
+
+}

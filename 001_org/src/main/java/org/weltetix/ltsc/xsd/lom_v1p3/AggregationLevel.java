@@ -1,0 +1,27 @@
+package org.weltetix.ltsc.xsd.lom_v1p3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "aggregationLevel")
+public class AggregationLevel extends AggregationLevelVocab {
+
+    @XmlAttribute
+    protected String uniqueElementName;
+
+    public String getUniqueElementName() {
+        if (uniqueElementName == null) {
+            return "aggregationLevel";
+        } else {
+            return uniqueElementName;
+        }
+    }
+
+    public void setUniqueElementName(String value) {
+        this.uniqueElementName = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.weltetix.ltsc.xsd.lom_v1p3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "typeValue")
+public class TypeValue
+  implements ValueType
+{
+  @XmlValue
+  protected String value;
+  @XmlAttribute
+  protected String uniqueElementName;
+  
+  public String getValue()
+  {
+    return this.value;
+  }
+  
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
+  
+  public String getUniqueElementName()
+  {
+    if (this.uniqueElementName == null) {
+      return "value";
+    }
+    return this.uniqueElementName;
+  }
+  
+  public void setUniqueElementName(String value)
+  {
+    this.uniqueElementName = value;
+  }
+}
