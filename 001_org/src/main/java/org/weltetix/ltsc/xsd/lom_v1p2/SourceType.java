@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "sourceType")
-public class SourceType {
+public class SourceType implements OneLangstringTypeContainer {
 
     @XmlElement(namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1")
     protected LangstringType langstring;

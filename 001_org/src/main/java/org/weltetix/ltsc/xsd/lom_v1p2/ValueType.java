@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "valueType")
-public class ValueType {
+public class ValueType implements OneLangstringTypeContainer {
 
     @XmlElement(namespace = "http://www.dalsaren.org/xsd/imsmd_rootv1p2p1")
     protected LangstringType langstring;

@@ -354,9 +354,9 @@ public abstract class LTSCUnmarshaller extends AbstractUnmarshallerImpl
       throw newUnmarshalException
         ("Invalid "
       + element.getDataElementQualifiedName() + ": "
-      + pe.getCause().getClass().getName() + ": "
-      + pe.getCause().getMessage(),
-        pe.getCause());
+      + pe.getClass().getName() + ": "
+      + pe.getMessage(),
+        pe);
     }
   }
 

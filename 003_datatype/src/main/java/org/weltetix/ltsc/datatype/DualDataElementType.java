@@ -1,0 +1,5 @@
+package org.weltetix.ltsc.datatype;
+
+public interface DualDataElementType extends SimpleDataElementType,
+                                             AggregateDataElementType{
+}

@@ -1,0 +1,7 @@
+package org.weltetix.ltsc.datatype;
+
+public interface SimpleDataElement extends DataElement,
+                                           SimpleDataElementType{
+
+    public SimpleDataElementType getSimpleDataElementType();
+}

@@ -1,0 +1,9 @@
+package org.weltetix.ltsc.datatype;
+
+public interface Vocabulary extends SimpleDataElement,
+                                    VocabularyType{
+
+    public CharacterString source();
+
+    public CharacterString value();
+}

@@ -1,0 +1,4 @@
+package org.weltetix.ltsc.datatype;
+
+public interface VocabularyType extends SimpleDataElementType{
+}
