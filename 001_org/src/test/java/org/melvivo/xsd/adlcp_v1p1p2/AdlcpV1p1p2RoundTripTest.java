@@ -2,20 +2,12 @@ package org.melvivo.xsd.adlcp_v1p1p2;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
+import org.melvivo.xsd.ElementsRoundTrip;
 import org.xml.sax.InputSource;
 
 /**
@@ -27,35 +19,8 @@ public class AdlcpV1p1p2RoundTripTest {
 
     @Test
     public void readWriteRead() throws Exception {
-        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-        Map<String, JAXBElement<?>> elements =
-                read(ctx, new InputSource(getClass().getResourceAsStream("item.xml")));
-        check(elements);
-
-        Marshaller marshaller = ctx.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
-        StringWriter out = new StringWriter().append("<item>");
-        for (JAXBElement<?> element : elements.values()) {
-            marshaller.marshal(element, out);
-        }
-        check(read(ctx, new InputSource(new StringReader(out.append("</item>").toString()))));
-    }
-
-    /** Unmarshals each child element of the document element, keyed by local name. */
-    private static Map<String, JAXBElement<?>> read(JAXBContext ctx, InputSource source) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element item = factory.newDocumentBuilder().parse(source).getDocumentElement();
-        Unmarshaller unmarshaller = ctx.createUnmarshaller();
-        Map<String, JAXBElement<?>> elements = new LinkedHashMap<String, JAXBElement<?>>();
-        for (Node child = item.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element) {
-                JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(child);
-                assertEquals(NS, element.getName().getNamespaceURI());
-                elements.put(element.getName().getLocalPart(), element);
-            }
-        }
-        return elements;
+        ElementsRoundTrip.readWriteRead(ObjectFactory.class, NS,
+                new InputSource(getClass().getResourceAsStream("item.xml")), elements -> check(elements));
     }
 
     private static void check(Map<String, JAXBElement<?>> elements) {
