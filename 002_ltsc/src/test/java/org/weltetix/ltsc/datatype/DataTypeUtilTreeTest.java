@@ -33,6 +33,17 @@ public class DataTypeUtilTreeTest
         assertFalse(DataTypeUtil.equal(record,read("ISBN","ISSN")));
         assertFalse(DataTypeUtil.equal(record,read("Jane Doe","John Doe")));
         assertFalse(DataTypeUtil.equal(record,read("second","third")));
+        assertFalse(DataTypeUtil.equal(record,read("</title>","<string language='fr'>Fractions</string></title>")));
+        assertTrue(DataTypeUtil.equal(record,read("<name>first</name></item><item><name>second","<name>second</name></item><item><name>first")));
+        assertFalse(DataTypeUtil.equal(record,read("</item><item>","</item><item><name>third</name></item><item>")));
+    }
+
+    @Test
+    public void vocabularyHasSourceAndValue() throws Exception{
+        Vocabulary kind=(Vocabulary)get(read("<entity>","<kind><source>LOMv1.0</source><value>ispartof</value></kind><entity>"),3,0);
+        assertTrue(DataTypeUtil.hasValue(kind,"LOMv1.0","ispartof"));
+        assertFalse(DataTypeUtil.hasValue(kind,"LOMv1.0","haspart"));
+        assertFalse(DataTypeUtil.hasSource(kind,"LOMv2.0"));
     }
 
     @Test

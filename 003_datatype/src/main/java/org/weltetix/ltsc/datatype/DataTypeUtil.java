@@ -366,7 +366,7 @@ public abstract class DataTypeUtil{
             }
             disallowIndices.add(new Integer(k));
         }
-        return true;
+        return ls2.string(disallowIndices.size())==null;
     }
 
     protected final static boolean equalDateTimes(DateTime dt1,
@@ -588,6 +588,9 @@ public abstract class DataTypeUtil{
                 }
                 disallowIndices.add(new Integer(k));
             }
+            if(c2.getDataElement(disallowIndices.size())!=null){
+                return false;
+            }
         }
         return true;
     }
@@ -773,7 +776,7 @@ public abstract class DataTypeUtil{
            || source==null){
             return false;
         }
-        return vocabulary.source().equals(source);
+        return source.equals(vocabulary.source().string());
     }
 
     public final static boolean hasValue(Vocabulary vocabulary,
@@ -783,7 +786,7 @@ public abstract class DataTypeUtil{
            || value==null){
             return false;
         }
-        return vocabulary.value().equals(value);
+        return value.equals(vocabulary.value().string());
     }
 
     public final static boolean hasValue(Vocabulary vocabulary,

@@ -65,7 +65,7 @@ public class TestRecord
   public static final Type ITEM = new Type(RECORD, "item", Aggregate::new);
   public static final Type ITEM_NAME = new Type(ITEM, "name", Str::new);
 
-  /** A type of every kind the record uses; ALL lists the element types. */
+  /** A type of every kind the record uses; ALL lists the element types. Items are unordered. */
   public static class Type
     implements DualDataElementType, CharacterStringType, LangStringType, LangStringType.StringType,
                VocabularyType, EntityType
@@ -99,7 +99,7 @@ public class TestRecord
     {
       return (DataElementType[]) DataTypeUtil.add(parent == null ? null : parent.getDataElementTypeHierarchy(), this, -1, DataElementType.class);
     }
-    public Boolean isDataElementOrdered() { return Boolean.TRUE; }
+    public Boolean isDataElementOrdered() { return Boolean.valueOf(this != ITEM); }
     public DataAttributeType[] getDataAttributeTypes() { return attributes; }
     public DataElementType[] getDataElementChildTypes() { return children; }
   }
