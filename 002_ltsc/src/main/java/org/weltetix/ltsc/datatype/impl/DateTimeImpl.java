@@ -301,7 +301,10 @@ public abstract class DateTimeImpl extends DualDataElementImpl
 	public static final java.lang.String printRFC1123DateTime(final Date dateTime)
 	{
 		if (dateTime == null)return null;
-		return DATE_FORMAT_1123.format(dateTime);
+		synchronized (DATE_FORMAT_1123)
+		{
+			return DATE_FORMAT_1123.format(dateTime);
+		}
 	}
 
 // inner classes //////////////////////////////////////////////////////////

@@ -8,8 +8,14 @@ import static org.junit.Assert.fail;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.Test;
 import org.weltetix.ltsc.datatype.DataElement;
@@ -45,6 +51,33 @@ public class DateTimeDurationTest
 		catch (IllegalArgumentException expected)
 		{
 			assertTrue(expected.getCause() instanceof ParseException);
+		}
+	}
+
+	@Test
+	public void printsRFC1123DateTimesFromManyThreads() throws Exception
+	{
+		final Callable<Integer> printer = () -> {
+			final SimpleDateFormat own = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
+			int wrong = 0;
+			for (int i = 0; i < 20000; i++)
+			{
+				final Date date = new Date(ThreadLocalRandom.current().nextLong(4000000000000L));
+				wrong += own.format(date).equals(DateTimeImpl.printRFC1123DateTime(date)) ? 0 : 1;
+			}
+			return wrong;
+		};
+		final ExecutorService pool = Executors.newFixedThreadPool(4);
+		try
+		{
+			for (Future<Integer> result : pool.invokeAll(Collections.nCopies(4, printer)))
+			{
+				assertEquals(Integer.valueOf(0), result.get());
+			}
+		}
+		finally
+		{
+			pool.shutdown();
 		}
 	}
 
