@@ -776,7 +776,7 @@ public abstract class DataTypeUtil{
            || source==null){
             return false;
         }
-        return source.equals(vocabulary.source().string());
+        return source.equals(getSource(vocabulary));
     }
 
     public final static boolean hasValue(Vocabulary vocabulary,
@@ -786,7 +786,7 @@ public abstract class DataTypeUtil{
            || value==null){
             return false;
         }
-        return value.equals(vocabulary.value().string());
+        return value.equals(getValue(vocabulary));
     }
 
     public final static boolean hasValue(Vocabulary vocabulary,
