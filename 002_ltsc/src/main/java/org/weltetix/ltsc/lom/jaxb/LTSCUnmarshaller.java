@@ -201,7 +201,7 @@ public abstract class LTSCUnmarshaller extends AbstractUnmarshallerImpl
    */
   public void setProperty(String name, Object value) throws PropertyException
   {
-    if (name.equals("unescape-vcard-values"))
+    if (name.equals(UNESCAPE_VCARD_VALUES_PROP))
     {
       unescapeVCardValues = Boolean.TRUE.equals(Boolean.valueOf(String.valueOf(value)));
     }
@@ -218,7 +218,7 @@ public abstract class LTSCUnmarshaller extends AbstractUnmarshallerImpl
    */
   public Object getProperty(String name) throws PropertyException
   {
-    if (name.equals("unescape-vcard-values"))
+    if (name.equals(UNESCAPE_VCARD_VALUES_PROP))
     {
       return Boolean.valueOf(unescapeVCardValues);
     }
