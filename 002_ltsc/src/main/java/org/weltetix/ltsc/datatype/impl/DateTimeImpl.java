@@ -142,7 +142,7 @@ public abstract class DateTimeImpl extends DualDataElementImpl
 		if (description != null)
 		{
 			newDescription().copySimpleDataElement(
-				(SimpleDataElement)description);
+				description);
 		}
 	}
 

@@ -130,7 +130,7 @@ public abstract class DurationImpl extends DualDataElementImpl
 		if (description != null)
 		{
 			newDescription().copySimpleDataElement(
-				(SimpleDataElement)description);
+				description);
 		}
 	}
 
