@@ -656,8 +656,7 @@ public abstract class DataTypeUtil{
         if(qualifier==null){
             return null;
         }
-        String[] toks=qualifier.split("\\.");
-        return toks;
+        return qualifier.split("\\.");
     }
 
     public final static DataElementType getDataElementChildType(AggregateDataElement ade,
@@ -820,26 +819,26 @@ public abstract class DataTypeUtil{
 
     public final static int add(DataElement[] sde,
                                 DataElement[] destsde,
-                                int destDestDataElementPosition){
+                                int destDataElementPosition){
         if(sde==null){
-            return destDestDataElementPosition;
+            return destDataElementPosition;
         }
         System.arraycopy(sde,
                          0,
                          destsde,
-                         destDestDataElementPosition,
+                         destDataElementPosition,
                          sde.length);
-        return destDestDataElementPosition+sde.length;
+        return destDataElementPosition+sde.length;
     }
 
     public final static int add(DataElement de,
                                 DataElement[] destsde,
-                                int destDestDataElementPosition){
+                                int destDataElementPosition){
         if(de==null){
-            return destDestDataElementPosition;
+            return destDataElementPosition;
         }
-        destsde[destDestDataElementPosition]=de;
-        return destDestDataElementPosition+1;
+        destsde[destDataElementPosition]=de;
+        return destDataElementPosition+1;
     }
 
     public final static int length(Object[] objects){
