@@ -1,8 +1,8 @@
 package org.weltetix.ltsc.xsd.lom_v1p3;
 
-public abstract interface ValueType
+public interface ValueType
 {
-  public abstract String getValue();
+  public String getValue();
   
-  public abstract void setValue(String value);
+  public void setValue(String value);
 }
